@@ -15,11 +15,11 @@ import com.lljjcoder.style.citypickerview.R;
 public class UseDescActivity extends BaseActivity {
     /**
      * Built once per instance, when the activity object is constructed, before any lifecycle
-     * callback. YKTApplication.x must already be set by then, or constructing the activity throws.
+     * callback. YKTApplication.instance must already be set by then, or constructing the activity throws.
      * The app name is read twice and spliced into the agreement text. Each "\n" + "\n" pair leaves
      * a blank line between clauses, so keep that pairing when adding or editing clauses.
      */
-    public String text = "您好！欢迎您使用"+ YKTApplication.x.getResources().getString(R.string.app_name)+"。"
+    public String text = "您好！欢迎您使用"+ YKTApplication.instance.getResources().getString(R.string.app_name)+"。"
             + "\n"
             + "\n" + "1.特别提示"
             + "\n"
@@ -29,7 +29,7 @@ public class UseDescActivity extends BaseActivity {
             + "\n"
             + "\n" + "2.服务内容"
             + "\n"
-            + "\n" + "2.1"+YKTApplication.x.getResources().getString(R.string.app_name)+"APP平台内严禁一切非法、涉黄信息，违反社区运营规范者，一律封号处理。"
+            + "\n" + "2.1"+YKTApplication.instance.getResources().getString(R.string.app_name)+"APP平台内严禁一切非法、涉黄信息，违反社区运营规范者，一律封号处理。"
             + "\n"
             + "\n" + "2.2本应用服务的具体内容由本应用制作者根据实际情况提供。"
             + "\n"
